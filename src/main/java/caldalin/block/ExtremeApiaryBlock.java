@@ -1,0 +1,9 @@
+package caldalin.block;
+
+import caldalin.block.entity.ExtremeApiaryBlockEntity;
+
+public class ExtremeApiaryBlock extends MachineBlock {
+	public ExtremeApiaryBlock() {
+		super(ExtremeApiaryBlockEntity::new);
+	}
+}

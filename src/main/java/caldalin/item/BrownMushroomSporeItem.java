@@ -1,0 +1,9 @@
+package caldalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownMushroomSporeItem extends Item {
+	public BrownMushroomSporeItem() {
+		super(new Item.Properties());
+	}
+}

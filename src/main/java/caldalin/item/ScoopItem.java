@@ -1,0 +1,9 @@
+package caldalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScoopItem extends Item {
+	public ScoopItem() {
+		super(new Item.Properties());
+	}
+}

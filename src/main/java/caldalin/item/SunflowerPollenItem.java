@@ -1,0 +1,9 @@
+package caldalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class SunflowerPollenItem extends Item {
+	public SunflowerPollenItem() {
+		super(new Item.Properties());
+	}
+}

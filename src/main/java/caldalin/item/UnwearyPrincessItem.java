@@ -1,0 +1,9 @@
+package caldalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnwearyPrincessItem extends Item {
+	public UnwearyPrincessItem() {
+		super(new Item.Properties());
+	}
+}

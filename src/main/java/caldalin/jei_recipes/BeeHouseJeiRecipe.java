@@ -1,0 +1,25 @@
+package caldalin.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class BeeHouseJeiRecipe extends MachineRecipe {
+	public BeeHouseJeiRecipe(List<Ingredient> in, ItemStack out) {
+		super(in, out, Type.INSTANCE, Serializer.INSTANCE);
+	}
+
+	public static class Type implements RecipeType<BeeHouseJeiRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer extends MachineRecipe.Serializer<BeeHouseJeiRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+
+		Serializer() {
+			super(BeeHouseJeiRecipe::new);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package caldalin.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MachinesPageButtonMessage(int buttonID, int x, int y, int z) implements BookPages.PageButton {
+	public static final Type<MachinesPageButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("caldalin", "machines_page_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MachinesPageButtonMessage> STREAM_CODEC = BookPages.codec(MachinesPageButtonMessage::new);
+
+	@Override
+	public Type<MachinesPageButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(MachinesPageButtonMessage message, IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BookPages.gettingStartedOrClose(entity, buttonID, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, MachinesPageButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,16 @@
+package caldalin.world.inventory;
+
+import java.util.HashMap;
+
+import caldalin.init.JustBeesModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IntroductionMenu extends BookPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public IntroductionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JustBeesModMenus.INTRODUCTION.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.gui.components;
+import net.minecraft.resources.*;
+
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
+	public ResourceLocation get(boolean enabled, boolean focused) { return focused ? enabledFocused : this.enabled; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeInput {
+	net.minecraft.world.item.ItemStack getItem(int i);
+	int size();
+}

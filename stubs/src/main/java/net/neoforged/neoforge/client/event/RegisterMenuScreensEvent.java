@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> m, MenuScreens.ScreenConstructor<M, U> s) { MenuScreens.register(m, s); }
+}
