@@ -49,8 +49,10 @@ public class MachineBlockEntity extends BlockEntity implements MenuProvider, Rec
 
 	public void serverTick() {
 		for (var holder : level.getRecipeManager().getAllRecipesFor(recipeType)) {
+			if (!holder.value().matches(this, level))
+				continue;
 			ItemStack result = holder.value().assemble(this, level.registryAccess());
-			if (!holder.value().matches(this, level) || !handler.insertItem(inputs, result, true).isEmpty())
+			if (!handler.insertItem(inputs, result, true).isEmpty())
 				continue;
 			if (++progress >= ticks) {
 				for (int i = 0; i < inputs; i++)
