@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -108,6 +109,15 @@ class MachinesTest {
 		Launcher.tick(200);
 		assertTrue(hopper.extractItem(1, 1, false).is(Items.HONEYCOMB));
 		assertEquals(List.of(Items.AIR, Items.AIR), items(machine(pos).getItemHandler()));
+	}
+
+	@Test
+	void brokenMachineDropsWhatItsSlotsHold() {
+		BlockPos pos = Play.place(JustBeesModBlocks.BEE_HOUSE);
+		fill(pos, FOREST_DRONE.get(), MEADOWS_PRINCESS.get());
+		Launcher.serverLevel.drops.clear();
+		Launcher.serverLevel.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
+		assertEquals(List.of(FOREST_DRONE.get(), MEADOWS_PRINCESS.get()), Launcher.serverLevel.drops.stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import caldalin.block.entity.MachineBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -42,5 +43,13 @@ public class MachineBlock extends Block implements EntityBlock {
 		if (!level.isClientSide && level.getBlockEntity(pos) instanceof MenuProvider provider && player instanceof ServerPlayer sp)
 			sp.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof MachineBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(level, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

@@ -12,6 +12,7 @@ public abstract class Level implements BlockGetter {
 	final Map<BlockPos, BlockState> blocks;
 	final Map<BlockPos, BlockEntity> blockEntities;
 	final RecipeManager recipes = new RecipeManager();
+	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 	protected Level(Level server) {
 		isClientSide = server != null;
 		blocks = isClientSide ? server.blocks : new HashMap<>();
@@ -25,7 +26,8 @@ public abstract class Level implements BlockGetter {
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> c, BlockPos p, C co) { return c.getCapability(this, p, null, null, co); }
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState s) {
 		BlockEntity be = s.getBlock() instanceof EntityBlock e ? e.newBlockEntity(pos, s) : null;
-		blocks.put(pos, s);
+		BlockState old = blocks.put(pos, s);
+		if (old != null) old.onRemove(this, pos, s, false);
 		blockEntities.remove(pos);
 		if (be != null) { blockEntities.put(pos, be); be.setLevel(this); }
 		return true;

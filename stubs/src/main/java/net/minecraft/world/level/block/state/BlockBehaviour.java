@@ -9,6 +9,7 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) { properties = p; }
 	protected int getLightBlock(BlockState s, BlockGetter l, BlockPos p) { return 0; }
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player pl, net.minecraft.world.phys.BlockHitResult h) { return InteractionResult.PASS; }
+	protected void onRemove(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {}
 	public float getFriction() { return properties.friction; }
 	public float getSpeedFactor() { return properties.speedFactor; }
 	public float getJumpFactor() { return properties.jumpFactor; }
