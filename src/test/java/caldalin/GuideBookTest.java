@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import caldalin.client.gui.BlankBookScreen;
 import caldalin.client.gui.BreedsScreen;
@@ -71,11 +72,11 @@ class GuideBookTest {
 	void escapeClosesAnyPage() {
 		for (Class<?> page : PAGES.keySet()) {
 			open(page);
-			Play.screen().keyPressed(256, 0, 0);
+			Play.screen().keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertTrue(Play.noMenuOpen(), page.getSimpleName());
 			useTheBook();
 		}
-		Play.screen().keyPressed(256, 0, 0);
+		Play.screen().keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(Play.noMenuOpen());
 	}
 

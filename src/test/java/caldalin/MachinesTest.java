@@ -8,6 +8,7 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import caldalin.block.entity.CentrifugeBlockEntity;
 import caldalin.block.entity.MachineBlockEntity;
@@ -157,7 +158,7 @@ class MachinesTest {
 		assertEquals(List.of("Queen"), Play.drawn("tooltip", 52, 44));
 		assertEquals(List.of("Sapling"), Play.drawn("tooltip", 31, 62));
 		assertEquals(List.of(), Play.drawn("tooltip", 150, 10));
-		Play.screen().keyPressed(256, 0, 0);
+		Play.screen().keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(Play.noMenuOpen());
 	}
 }

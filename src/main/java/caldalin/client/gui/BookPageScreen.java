@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 // Shared base of the Introduction, GettingStarted and BlankBook pages.
 public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractContainerScreen<T> {
 	private final HashMap<String, Object> guistate;
@@ -51,12 +53,12 @@ public abstract class BookPageScreen<T extends BookPageMenu> extends AbstractCon
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	// The button sends its id to the server and runs the same action here.

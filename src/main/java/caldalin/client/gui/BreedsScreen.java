@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BreedsScreen extends AbstractContainerScreen<BreedsMenu> {
 	/**
 	 * This static map is shared with the menu. init() overwrites its button entries, so it holds
@@ -121,14 +123,14 @@ public class BreedsScreen extends AbstractContainerScreen<BreedsMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Closing through the player also informs the server,
-		// and returning true marks the key as handled.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player also informs the server, and returning true marks the key as
+		// handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MachinesPageScreen extends AbstractContainerScreen<MachinesPageMenu> {
 	/**
 	 * The same static map as MachinesPageMenu.guistate. Each init() puts the new buttons under
@@ -105,14 +107,14 @@ public class MachinesPageScreen extends AbstractContainerScreen<MachinesPageMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Closing through the player also tells the server the
-		// menu is closed. Returning true stops super from handling the key a second time.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player also tells the server the menu is closed. Returning true
+		// stops super from handling the key a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ProductionScreen extends AbstractContainerScreen<ProductionMenu> {
 	/**
 	 * The same static map as ProductionMenu.guistate. Each init() overwrites the entries under the
@@ -105,14 +107,14 @@ public class ProductionScreen extends AbstractContainerScreen<ProductionMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape code. Closing through the player notifies the server, and
-		// returning true keeps super from handling the key again.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player notifies the server, and returning true keeps super from
+		// handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side screen for SieveGUIMenu. It copies the world, block position and player from the
  * menu when it is built.
@@ -77,14 +79,14 @@ public class SieveGUIScreen extends AbstractContainerScreen<SieveGUIMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Closing through the player tells the server as well,
-		// and returning true stops the default handling.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Closing through the player tells the server as well, and returning true stops the
+		// default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
