@@ -12,7 +12,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -35,7 +34,7 @@ public class JustBeesModRecipeTypes {
     public static void register(final FMLConstructModEvent event) {
         // The container is looked up by the same id as the annotation. get() throws if no mod with
         // that id is loaded.
-        IEventBus modBus = ((ModContainer) ModList.get().getModContainerById("caldalin").get()).getEventBus();
+        IEventBus modBus = ModList.get().getModContainerById("caldalin").get().getEventBus();
         // Deferred past parallel construction so both registers are attached and filled on one
         // thread, before any registry event fires.
         event.enqueueWork(() -> {

@@ -96,7 +96,7 @@ public class BreedsScreen extends AbstractContainerScreen<BreedsMenu> {
 		RenderSystem.defaultBlendFunc();
 		// The 256x256 book starts 40 pixels left of leftPos and reaches past the 176x166 container
 		// area.
-		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/book.png"), this.leftPos - 40, this.topPos + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/book.png"), this.leftPos - 40, this.topPos, 0, 0, 256, 256, 256, 256);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/forest_drone.png"), this.leftPos - 28, this.topPos + 11, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/anvil-plus.png"), this.leftPos - 10, this.topPos + 14, 0, 0, 13, 13, 13, 13);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/meadows_princess.png"), this.leftPos + 5, this.topPos + 12, 0, 0, 16, 16, 16, 16);
@@ -148,7 +148,7 @@ public class BreedsScreen extends AbstractContainerScreen<BreedsMenu> {
 		// super.init() sets leftPos and topPos, so the buttons must be built after it. They are
 		// rebuilt on every init, for example after a resize.
 		super.init();
-		imagebutton_book_pageleft_default = new ImageButton(this.leftPos + -33, this.topPos + 128, 24, 24,
+		imagebutton_book_pageleft_default = new ImageButton(this.leftPos - 33, this.topPos + 128, 24, 24,
 				new WidgetSprites(ResourceLocation.parse("caldalin:textures/screens/book_pageleft_default.png"), ResourceLocation.parse("caldalin:textures/screens/book_pageleft_default.png")), e -> {
 					// The action is sent to the server and also run locally, with the same id and
 					// the container position. The id is 0 for the left-page button and 1 for

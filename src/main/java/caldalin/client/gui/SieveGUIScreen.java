@@ -66,7 +66,7 @@ public class SieveGUIScreen extends AbstractContainerScreen<SieveGUIMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/sieve_gui.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/sieve_gui.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/arrow.png"), this.leftPos + 80, this.topPos + 37, 0, 0, 16, 13, 16, 13);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/drone.png"), this.leftPos + 17, this.topPos + 18, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("caldalin:textures/screens/queen.png"), this.leftPos + 44, this.topPos + 18, 0, 0, 16, 16, 16, 16);
